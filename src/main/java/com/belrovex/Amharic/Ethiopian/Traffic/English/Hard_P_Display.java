@@ -22,7 +22,7 @@ public class Hard_P_Display extends AppCompatActivity {
      * This array runs parallel to sto: title[i] heads sto[i]. There are six entries, so valid
      * indexes are 0 to 5. A new level must go into both arrays at the same position.
      */
-    String[] title = {
+    static String[] title = {
             "First level Violation Penalty",
             "Second level Violation Penalty",
             "Third level Violation Penalty",

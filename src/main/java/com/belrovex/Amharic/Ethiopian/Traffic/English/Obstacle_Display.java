@@ -22,7 +22,7 @@ public class Obstacle_Display extends AppCompatActivity {
      * This array runs parallel to sto: title[i] heads sto[i]. There are three entries, so valid
      * indexes are 0 to 2.
      */
-    String[] title = {
+    static String[] title = {
             "It will Happen Because Of Driver",
             "It will Happen Because Of Vehicle",
             "It will Happen Because Of Other Reasons "
