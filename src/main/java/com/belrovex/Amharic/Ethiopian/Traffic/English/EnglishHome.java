@@ -24,8 +24,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class EnglishHome extends
 		AppCompatActivity {
     /**
-     * Loaded only once, in onCreate. onAdClosed is empty and no other call requests a new ad, so
-     * nothing reloads it after it has been shown.
+     * Loaded in onCreate, and again in onAdClosed each time an ad has been shown.
      */
     private InterstitialAd mInterstitialAd;
 	@Override
@@ -52,7 +51,7 @@ public class EnglishHome extends
 
             @Override
             public void onAdClosed() {
-
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         mInterstitialAd.loadAd(interstrequest);

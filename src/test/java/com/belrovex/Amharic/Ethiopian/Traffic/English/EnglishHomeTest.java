@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.belrovex.Amharic.Ethiopian.Traffic.About.About_us;
 import com.belrovex.Amharic.Ethiopian.Traffic.R;
+import com.google.android.gms.ads.InterstitialAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +65,15 @@ public class EnglishHomeTest {
 
         shadowOf(home).clickMenuItem(R.id.exitmenu);
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void interstitialIsLoadedAgainAfterItHasBeenShown() throws Exception {
+        Field field = EnglishHome.class.getDeclaredField("mInterstitialAd");
+        field.setAccessible(true);
+        InterstitialAd interstitial = (InterstitialAd) field.get(home);
+        assertTrue(interstitial.isLoaded());
+        interstitial.show();
+        assertTrue(interstitial.isLoaded());
     }
 }
