@@ -66,12 +66,12 @@ public class SuccessAct_1 extends AppCompatActivity {
 
 
 
-        newton_week_think();
+        setUpPager();
 
     }
 
     SectionsPagerAdapter mSectionsPagerAdapter;
-    public void newton_week_think(){
+    public void setUpPager(){
         Bundle bundle = getIntent().getExtras();
 
         // A missing "post" key reads as 0, so the pager then opens on the first entry.
