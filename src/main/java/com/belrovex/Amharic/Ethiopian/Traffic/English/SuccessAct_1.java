@@ -24,7 +24,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Pager screen with one SuccessFragment per entry of fd.volleey1; the back and next buttons cycle
+ * Pager screen with one SuccessFragment per entry of fd.stories; the back and next buttons cycle
  * through the entries endlessly.
  */
 public class SuccessAct_1 extends AppCompatActivity {
@@ -32,17 +32,17 @@ public class SuccessAct_1 extends AppCompatActivity {
     SuccessData fd = new SuccessData();
     /**
      * Field initializers run top to bottom, so fd must be built before these arrays are read, and
-     * s below must stay after socialSite.
+     * s below must stay after stories.
      */
-    String [] socialSite = fd.volleey1;
-    String [] socialSite2 = fd.volleey2;
+    String [] stories = fd.stories;
+    String [] titles = fd.titles;
 
     TextView dis;
     /**
      * Page count for the adapter and for the wrap-around checks; it is fixed when the activity is
      * created.
      */
-    int s = socialSite.length;
+    int s = stories.length;
 
     /**
      * rand falls in 0..s-1; with s of 5, Math.random() of 0.99 gives 4.
@@ -126,8 +126,8 @@ public class SuccessAct_1 extends AppCompatActivity {
         // getItem is called to instantiate the fragment for the given page.
         @Override
         public Fragment getItem(int position) {
-            // Position runs from 0 to getCount()-1, so it always indexes inside socialSite.
-            return SuccessFragment.newInstance(socialSite[position]);
+            // Position runs from 0 to getCount()-1, so it always indexes inside stories.
+            return SuccessFragment.newInstance(stories[position]);
         }
 
 

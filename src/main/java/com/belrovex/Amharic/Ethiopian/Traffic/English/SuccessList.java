@@ -7,7 +7,7 @@ import com.belrovex.Amharic.Ethiopian.Traffic.English.Database.SuccessData;
  */
 public class SuccessList extends CauseList {
     {
-        titles = new SuccessData().volleey2;
+        titles = new SuccessData().titles;
         display = SuccessAct_1.class;
         key = "post";
     }

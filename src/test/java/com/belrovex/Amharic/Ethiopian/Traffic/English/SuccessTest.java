@@ -40,10 +40,10 @@ public class SuccessTest {
 
     @Test
     public void aTapOnAnEntryOpensTheReaderOnItsText() {
-        assertEquals(data.volleey2[3],
+        assertEquals(data.titles[3],
                 ((ListView) Robolectric.buildActivity(SuccessList.class).setup().get()
                         .findViewById(R.id.listView19)).getAdapter().getItem(3));
-        assertEquals(data.volleey1[3], shownText(openEntry(3)));
+        assertEquals(data.stories[3], shownText(openEntry(3)));
     }
 
     @Test
@@ -51,8 +51,8 @@ public class SuccessTest {
         SuccessAct_1 reader = openEntry(0);
         ViewPager pager = reader.findViewById(R.id.pager);
         reader.findViewById(R.id.back_f).performClick();
-        assertEquals(data.volleey1.length - 1, pager.getCurrentItem());
-        assertEquals(data.volleey1[data.volleey1.length - 1], shownText(reader));
+        assertEquals(data.stories.length - 1, pager.getCurrentItem());
+        assertEquals(data.stories[data.stories.length - 1], shownText(reader));
         reader.findViewById(R.id.next_f).performClick();
         assertEquals(0, pager.getCurrentItem());
         reader.findViewById(R.id.next_f).performClick();

@@ -1,10 +1,10 @@
 package com.belrovex.Amharic.Ethiopian.Traffic.English.Database;
 
 /**
- * The success stories: volleey1[i] is the story that volleey2[i] names.
+ * The success stories: stories[i] is the story that titles[i] names.
  */
 public class SuccessData {
-    public String[] volleey1 = {
+    public String[] stories = {
             "Abebe has driven a minibus in Addis Ababa for twenty years without an accident. "
                     + "He checks his brakes, tyres and lights every morning, and he never starts "
                     + "before every passenger is seated.",
@@ -18,7 +18,7 @@ public class SuccessData {
                     + "crash on the same road that night, and he was glad he had not driven."
     };
 
-    public String[] volleey2 = {
+    public String[] titles = {
             "Twenty years without an accident",
             "The phone stays in the bag",
             "A safe distance saves lives",
