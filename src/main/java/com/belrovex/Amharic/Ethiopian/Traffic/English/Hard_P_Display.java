@@ -124,12 +124,12 @@ public class Hard_P_Display extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // This must be 0..5. Any other value throws ArrayIndexOutOfBoundsException in the lookups
         // below.
-        int wajedhin = extras.getInt("wajedhin");
+        int index = extras.getInt("wajedhin");
         TextView strt = findViewById(R.id.textView5);
-        strt.setText(title[wajedhin]
+        strt.setText(title[index]
                 + "");
         TextView stodis = findViewById(R.id.textView2);
-        stodis.setText(sto[wajedhin] + "");
+        stodis.setText(sto[index] + "");
 
 
     }
