@@ -126,10 +126,9 @@ public class Hard_P_Display extends AppCompatActivity {
         // below.
         int index = extras.getInt("wajedhin");
         TextView strt = findViewById(R.id.textView5);
-        strt.setText(title[index]
-                + "");
+        strt.setText(title[index]);
         TextView stodis = findViewById(R.id.textView2);
-        stodis.setText(sto[index] + "");
+        stodis.setText(sto[index]);
 
 
     }

@@ -59,7 +59,7 @@ public class SuccessAct_1 extends AppCompatActivity {
 
 
         //advstart
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //advend
@@ -83,8 +83,8 @@ public class SuccessAct_1 extends AppCompatActivity {
         mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(mSectionsPagerAdapter);
         mViewPager.setCurrentItem(k);
-        back_j =(Button)findViewById(R.id.back_f);
-            next_j =(Button)findViewById(R.id.next_f);
+        back_j =findViewById(R.id.back_f);
+            next_j =findViewById(R.id.next_f);
             // Back wraps around from the first page to the last.
             back_j.setOnClickListener(new View.OnClickListener() {
                 @Override

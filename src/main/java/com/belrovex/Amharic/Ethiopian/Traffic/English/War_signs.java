@@ -50,12 +50,12 @@ public class War_signs  extends AppCompatActivity {
          setContentView(R.layout.signs);
 
         //advstart
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //advend
         PicsAdapter adapter=new PicsAdapter(this, itemname, signimg);
-        picslist=(ListView)findViewById(R.id.listView19);
+        picslist=findViewById(R.id.listView19);
         picslist.setAdapter(adapter);
 
 
